@@ -1,0 +1,139 @@
+package soldedex.bac.bacmarocex;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Subject list. Tapping a row opens that subject's exam activity and, if one has finished loading,
+ * shows an interstitial ad.
+ */
+public class MatListSe extends ListActivity {
+
+
+	public void onCreate(Bundle savedInstanceState) {
+
+		// The ad is created and its first load starts before the list is built, so it loads while
+		// the user is choosing a row.
+		mInterstitialAd = new InterstitialAd(this);
+		mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+		requestNewInterstitial();
+		super.onCreate(savedInstanceState);
+		// Rows come from titresmate and are drawn in the label view of examens_list. The array
+		// order must match the case numbers below.
+		ArrayAdapter<String> adapter =new ArrayAdapter<String>(this,
+				R.layout.examens_list, R.id.label, getResources().getStringArray(R.array.titresmate));
+		setListAdapter(adapter);
+		
+		getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		    public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
+		    	
+		    	 switch(position) {
+		    	case 0:
+
+		    		 // Later cases assign an rather than declare it, because Java scopes this
+		    		 // declaration over the whole switch. Removing case 0 stops them compiling.
+		    		 Intent an = new Intent(getApplicationContext(), ExamensMathsSe.class);
+		    		 startActivity(an);
+		    		// Show an ad
+		    		 if (mInterstitialAd.isLoaded()) {
+		    			 // Shown only if loaded. A tap before the load finishes opens the exams
+		    			 // with no ad.
+		    			 mInterstitialAd.show();
+		    		 }
+
+		    		 break;
+		    	
+		    	   case 1 :
+
+		    		   an = new Intent(getApplicationContext(), ExamensEgSt.class);
+		    		   startActivity(an);
+		    		// Show an ad
+		    		  	 if (mInterstitialAd.isLoaded()) {
+		    			 mInterstitialAd.show();
+		    		 }
+
+		    		   break;
+		    		   
+		    	   case 2 :
+
+		    		   an = new Intent(getApplicationContext(), ExamensCompta.class);
+		    		   startActivity(an);
+		    		// Show an ad
+		    		  	 if (mInterstitialAd.isLoaded()) {
+		    			 mInterstitialAd.show();
+		    		 }
+
+		    		   break;
+		    		   
+		    	   case 3 :
+
+		    		   an = new Intent(getApplicationContext(), ExamensEge.class);
+		    		   startActivity(an);
+		    		// Show an ad
+		    		  	 if (mInterstitialAd.isLoaded()) {
+		    			 mInterstitialAd.show();
+		    		 }
+
+		    		   break;
+
+		    	   case 4 :
+
+		    		   an = new Intent(getApplicationContext(), ExamensPhilo.class);
+		    		   startActivity(an);
+		    		// Show an ad
+		    		  	 if (mInterstitialAd.isLoaded()) {
+		    			 mInterstitialAd.show();
+		    		 }
+
+		    		   break;
+
+		    	   case 5 : 
+
+		    		   an = new Intent(getApplicationContext(), ExamensEng.class);
+		    		   startActivity(an);
+		    		// Show an ad
+		    		  	 if (mInterstitialAd.isLoaded()) {
+		    			 mInterstitialAd.show();
+		    		 }
+
+		    		   break;
+
+
+		    	   // Rows past index 5 do nothing.
+		    	   default:
+
+		    		   break;
+		    		   
+		    	      }    
+		      }      
+		    });
+		    
+		    // An interstitial can be shown only once per load, so closing one requests the next.
+		    mInterstitialAd.setAdListener(new AdListener() {
+		        @Override
+		        public void onAdClosed() {
+		                requestNewInterstitial();
+		        }
+		    });
+
+		  }
+		
+		private void requestNewInterstitial() {
+		    // The ad device listed here receives test ads.
+		    AdRequest adRequest = new AdRequest.Builder()
+		            .addTestDevice("YOUR_DEVICE_HASH")
+		            .build();
+
+		    mInterstitialAd.loadAd(adRequest);
+		}
+		
+		InterstitialAd mInterstitialAd;
+}

@@ -1,0 +1,127 @@
+package soldedex.bac.bacmarocex;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Subject list. Tapping a row opens that subject's exam activity and, if one has finished loading,
+ * shows an interstitial ad.
+ */
+public class MatListSp extends ListActivity {
+
+
+	public void onCreate(Bundle savedInstanceState) {
+
+		// The ad is created and its first load starts before the list is built, so it loads while
+		// the user is choosing a row.
+		mInterstitialAd = new InterstitialAd(this);
+		mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+		requestNewInterstitial();
+		super.onCreate(savedInstanceState);
+		// titresmat also feeds MatListSm, so reordering it shifts rows in both classes. Its order
+		// must match cases 0 to 4.
+		ArrayAdapter<String> adapter =new ArrayAdapter<String>(this,
+				R.layout.examens_list, R.id.label, getResources().getStringArray(R.array.titresmat));
+		setListAdapter(adapter);
+
+		getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
+
+				switch(position) {
+
+				case 0:
+
+					// The later cases reuse this declaration and must assign an themselves.
+					Intent an = new Intent(getApplicationContext(), ExamensMaths.class);
+					startActivity(an);
+					// Show an ad
+					if (mInterstitialAd.isLoaded()) {
+						// Shown only if loaded. An early tap opens the exams with no ad.
+						mInterstitialAd.show();
+					}
+
+					break;
+
+				case 1:
+
+					an = new Intent(getApplicationContext(), ExamensPcPc.class);
+					startActivity(an);
+					// Show an ad
+					if (mInterstitialAd.isLoaded()) {
+						mInterstitialAd.show();
+					}
+
+					break;
+
+				case 2 :
+
+					an = new Intent(getApplicationContext(), ExamensSvtPc.class);
+					startActivity(an);
+					// Show an ad
+					if (mInterstitialAd.isLoaded()) {
+						mInterstitialAd.show();
+					}
+
+					break;
+
+
+				case 3 :
+
+					an = new Intent(getApplicationContext(), ExamensPhilo.class);
+					startActivity(an);
+					// Show an ad
+					if (mInterstitialAd.isLoaded()) {
+						mInterstitialAd.show();
+					}
+
+					break;
+
+				case 4 : 
+
+					an = new Intent(getApplicationContext(), ExamensEng.class);
+					startActivity(an);
+					// Show an ad
+					if (mInterstitialAd.isLoaded()) {
+						mInterstitialAd.show();
+					}
+
+					break;
+
+
+				// Rows past index 4 do nothing.
+				default:
+
+					break;
+
+				}    
+			}      
+		});
+
+		// An interstitial can be shown only once per load, so closing one requests the next.
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				requestNewInterstitial();
+			}
+		});
+
+	}
+
+	private void requestNewInterstitial() {
+		AdRequest adRequest = new AdRequest.Builder()
+		.addTestDevice("YOUR_DEVICE_HASH")
+		.build();
+
+		mInterstitialAd.loadAd(adRequest);
+	}
+
+	InterstitialAd mInterstitialAd;
+}

@@ -2,7 +2,6 @@ package soldedex.bac.bacmarocex;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.widget.ListView;
@@ -25,12 +24,12 @@ public class Start {
 
 	@Test
 	public void run() throws Exception {
-		Activity screen = print(Robolectric.buildActivity(NivList.class).setup().get());
+		ListActivity screen = print(Robolectric.buildActivity(NivList.class).setup().get());
 		for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
 			if (tap.isEmpty()) {
 				continue;
 			}
-			shadowOf(((ListActivity) screen).getListView()).performItemClick(Integer.parseInt(tap));
+			shadowOf(screen.getListView()).performItemClick(Integer.parseInt(tap));
 			ShadowLog.getLogsForTag("Ads").forEach(line -> System.out.println(line.msg));
 			ShadowLog.clear();
 			Intent opened = shadowOf(screen).getNextStartedActivity();
@@ -38,14 +37,14 @@ public class Start {
 				System.out.println("Row " + tap + " opens nothing.");
 				return;
 			}
-			Class<? extends Activity> next = Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
+			Class<? extends ListActivity> next = Class.forName(opened.getComponent().getClassName()).asSubclass(ListActivity.class);
 			screen = print(Robolectric.buildActivity(next, opened).setup().get());
 		}
 	}
 
-	private static Activity print(Activity screen) {
+	private static ListActivity print(ListActivity screen) {
 		System.out.println(screen.getClass().getSimpleName());
-		ListView list = ((ListActivity) screen).getListView();
+		ListView list = screen.getListView();
 		for (int row = 0; row < list.getCount(); row++) {
 			TextView label = list.getAdapter().getView(row, null, list).findViewById(R.id.label);
 			System.out.println("  " + row + ": " + label.getText());

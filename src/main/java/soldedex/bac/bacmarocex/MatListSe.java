@@ -38,10 +38,10 @@ public class MatListSe extends ListActivity {
 		    	 switch(position) {
 		    	case 0:
 
-		    		 // Later cases assign an rather than declare it, because Java scopes this
+		    		 // Later cases assign intent rather than declare it, because Java scopes this
 		    		 // declaration over the whole switch. Removing case 0 stops them compiling.
-		    		 Intent an = new Intent(getApplicationContext(), ExamensMathsSe.class);
-		    		 startActivity(an);
+		    		 Intent intent = new Intent(getApplicationContext(), ExamensMathsSe.class);
+		    		 startActivity(intent);
 		    		// Show an ad
 		    		 if (mInterstitialAd.isLoaded()) {
 		    			 // Shown only if loaded. A tap before the load finishes opens the exams
@@ -53,8 +53,8 @@ public class MatListSe extends ListActivity {
 		    	
 		    	   case 1 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensEgSt.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensEgSt.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -64,8 +64,8 @@ public class MatListSe extends ListActivity {
 		    		   
 		    	   case 2 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensCompta.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensCompta.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -75,8 +75,8 @@ public class MatListSe extends ListActivity {
 		    		   
 		    	   case 3 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensEge.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensEge.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -86,8 +86,8 @@ public class MatListSe extends ListActivity {
 
 		    	   case 4 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensPhilo.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensPhilo.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -97,8 +97,8 @@ public class MatListSe extends ListActivity {
 
 		    	   case 5 : 
 
-		    		   an = new Intent(getApplicationContext(), ExamensEng.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensEng.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();

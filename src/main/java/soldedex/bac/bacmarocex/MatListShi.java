@@ -39,9 +39,9 @@ public class MatListShi extends ListActivity {
 
 		    	case 0:
 
-		    		 // The later cases reuse this declaration and must assign an themselves.
-		    		 Intent an = new Intent(getApplicationContext(), ExamensArabe.class);
-		    		 startActivity(an);
+		    		 // The later cases reuse this declaration and must assign intent themselves.
+		    		 Intent intent = new Intent(getApplicationContext(), ExamensArabe.class);
+		    		 startActivity(intent);
 		    		// Show an ad
 		    		 		if (mInterstitialAd.isLoaded()) {
 		    			 // Without a loaded ad the exam activity still opens and nothing is shown.
@@ -52,8 +52,8 @@ public class MatListShi extends ListActivity {
 		    		 
 		    	case 1:
 
-		    		   an = new Intent(getApplicationContext(), ExamensHg.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensHg.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -63,8 +63,8 @@ public class MatListShi extends ListActivity {
 		    		   
 		    	   case 2 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensPhiloL.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensPhiloL.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -75,8 +75,8 @@ public class MatListShi extends ListActivity {
 		    	   
 		    	   case 3: 
 
-		    		   an = new Intent(getApplicationContext(), ExamensEngL.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensEngL.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();

@@ -40,9 +40,9 @@ public class MatListSi extends ListActivity {
 		    	case 0:
 
 		    		 // The later cases reuse this declaration, since it is scoped over the whole
-		    		 // switch, and must assign an themselves.
-		    		 Intent an = new Intent(getApplicationContext(), ExamensMaths.class);
-		    		 startActivity(an);
+		    		 // switch, and must assign intent themselves.
+		    		 Intent intent = new Intent(getApplicationContext(), ExamensMaths.class);
+		    		 startActivity(intent);
 		    		// Show an ad
 		    		 		if (mInterstitialAd.isLoaded()) {
 		    			 // Shown only if loaded. An early tap opens the exams with no ad.
@@ -53,8 +53,8 @@ public class MatListSi extends ListActivity {
 		    		 
 		    	case 1:
 
-		    		   an = new Intent(getApplicationContext(), ExamensPc.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensPc.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -64,8 +64,8 @@ public class MatListSi extends ListActivity {
 		    		   
 		    	   case 2 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensSi.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensSi.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -76,8 +76,8 @@ public class MatListSi extends ListActivity {
 		    	   
 		    	   case 3 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensPhilo.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensPhilo.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -87,8 +87,8 @@ public class MatListSi extends ListActivity {
 
 		    	   case 4 : 
 
-		    		   an = new Intent(getApplicationContext(), ExamensEng.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensEng.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();

@@ -39,9 +39,9 @@ public class MatListSl extends ListActivity {
 
 		    	case 0:
 
-		    		 // The later cases reuse this declaration and must assign an themselves.
-		    		 Intent an = new Intent(getApplicationContext(), ExamensArabe.class);
-		    		 startActivity(an);
+		    		 // The later cases reuse this declaration and must assign intent themselves.
+		    		 Intent intent = new Intent(getApplicationContext(), ExamensArabe.class);
+		    		 startActivity(intent);
 		    		// Show an ad
 		    		 		if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -53,8 +53,8 @@ public class MatListSl extends ListActivity {
 		    		 
 		    	case 1:
 
-		    		   an = new Intent(getApplicationContext(), ExamensHg.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensHg.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -64,8 +64,8 @@ public class MatListSl extends ListActivity {
 		    		   
 		    	   case 2 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensPhilo.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensPhilo.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -76,8 +76,8 @@ public class MatListSl extends ListActivity {
 		    	   
 		    	   case 3: 
 
-		    		   an = new Intent(getApplicationContext(), ExamensEngL.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensEngL.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();

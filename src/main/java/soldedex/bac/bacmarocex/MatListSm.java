@@ -40,9 +40,9 @@ public class MatListSm extends ListActivity {
 		    	case 0:
 
 		    		 // The later cases reuse this declaration, since it is scoped over the whole
-		    		 // switch, and must assign an themselves.
-		    		 Intent an = new Intent(getApplicationContext(), ExamensMathsSm.class);
-		    		 startActivity(an);
+		    		 // switch, and must assign intent themselves.
+		    		 Intent intent = new Intent(getApplicationContext(), ExamensMathsSm.class);
+		    		 startActivity(intent);
 		    		// Show an ad
 		    		 		if (mInterstitialAd.isLoaded()) {
 		    			 // Shown only if loaded. An early tap opens the exams with no ad.
@@ -53,8 +53,8 @@ public class MatListSm extends ListActivity {
 		    		 
 		    	case 1:
 
-		    		   an = new Intent(getApplicationContext(), ExamensPcSm.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensPcSm.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -64,8 +64,8 @@ public class MatListSm extends ListActivity {
 		    		   
 		    	   case 2 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensSvtSm.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensSvtSm.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -76,8 +76,8 @@ public class MatListSm extends ListActivity {
 		    	   
 		    	   case 3 :
 
-		    		   an = new Intent(getApplicationContext(), ExamensPhilo.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensPhilo.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();
@@ -87,8 +87,8 @@ public class MatListSm extends ListActivity {
 
 		    	   case 4 : 
 
-		    		   an = new Intent(getApplicationContext(), ExamensEng.class);
-		    		   startActivity(an);
+		    		   intent = new Intent(getApplicationContext(), ExamensEng.class);
+		    		   startActivity(intent);
 		    		// Show an ad
 		    		  	 if (mInterstitialAd.isLoaded()) {
 		    			 mInterstitialAd.show();

@@ -39,9 +39,9 @@ public class MatListSp extends ListActivity {
 
 				case 0:
 
-					// The later cases reuse this declaration and must assign an themselves.
-					Intent an = new Intent(getApplicationContext(), ExamensMaths.class);
-					startActivity(an);
+					// The later cases reuse this declaration and must assign intent themselves.
+					Intent intent = new Intent(getApplicationContext(), ExamensMaths.class);
+					startActivity(intent);
 					// Show an ad
 					if (mInterstitialAd.isLoaded()) {
 						// Shown only if loaded. An early tap opens the exams with no ad.
@@ -52,8 +52,8 @@ public class MatListSp extends ListActivity {
 
 				case 1:
 
-					an = new Intent(getApplicationContext(), ExamensPcPc.class);
-					startActivity(an);
+					intent = new Intent(getApplicationContext(), ExamensPcPc.class);
+					startActivity(intent);
 					// Show an ad
 					if (mInterstitialAd.isLoaded()) {
 						mInterstitialAd.show();
@@ -63,8 +63,8 @@ public class MatListSp extends ListActivity {
 
 				case 2 :
 
-					an = new Intent(getApplicationContext(), ExamensSvtPc.class);
-					startActivity(an);
+					intent = new Intent(getApplicationContext(), ExamensSvtPc.class);
+					startActivity(intent);
 					// Show an ad
 					if (mInterstitialAd.isLoaded()) {
 						mInterstitialAd.show();
@@ -75,8 +75,8 @@ public class MatListSp extends ListActivity {
 
 				case 3 :
 
-					an = new Intent(getApplicationContext(), ExamensPhilo.class);
-					startActivity(an);
+					intent = new Intent(getApplicationContext(), ExamensPhilo.class);
+					startActivity(intent);
 					// Show an ad
 					if (mInterstitialAd.isLoaded()) {
 						mInterstitialAd.show();
@@ -86,8 +86,8 @@ public class MatListSp extends ListActivity {
 
 				case 4 : 
 
-					an = new Intent(getApplicationContext(), ExamensEng.class);
-					startActivity(an);
+					intent = new Intent(getApplicationContext(), ExamensEng.class);
+					startActivity(intent);
 					// Show an ad
 					if (mInterstitialAd.isLoaded()) {
 						mInterstitialAd.show();
